@@ -1,0 +1,11 @@
+package landetra.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MaxBlockBlock extends Block {
+	public MaxBlockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.5F, 6.0F));
+	}
+}

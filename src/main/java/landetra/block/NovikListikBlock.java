@@ -1,0 +1,11 @@
+package landetra.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NovikListikBlock extends LeavesBlock {
+	public NovikListikBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0.2F, 0.2F));
+	}
+}

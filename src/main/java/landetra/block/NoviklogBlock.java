@@ -1,0 +1,11 @@
+package landetra.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NoviklogBlock extends RotatedPillarBlock {
+	public NoviklogBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2.0F, 2.0F));
+	}
+}

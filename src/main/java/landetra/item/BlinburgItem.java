@@ -1,0 +1,11 @@
+package landetra.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BlinburgItem extends Item {
+	public BlinburgItem() {
+		super(new Properties().stacksTo(64).rarity(Rarity.COMMON).food(new FoodProperties.Builder().nutrition(8).saturationModifier(0.8F).build()));
+	}
+}

@@ -1,0 +1,29 @@
+package landetra.item;
+
+import landetra.init.NovikBratikModBlocks;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class NOVIKDimItem extends Item {
+	public NOVIKDimItem() {
+		super(new Properties().stacksTo(1).rarity(Rarity.COMMON));
+	}
+
+	/**
+	 * Lights the portal in the air block above a portal frame block.
+	 */
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		Level level = context.getLevel();
+		BlockPos pos = context.getClickedPos();
+		if (!level.getBlockState(pos).is(NovikBratikModBlocks.NOVIK_PORTAL_FRAME_BLOCK.get()) || !level.isEmptyBlock(pos.above()))
+			return InteractionResult.PASS;
+		level.setBlock(pos.above(), NovikBratikModBlocks.NOVIK_DIM_PORTAL.get().defaultBlockState(), 3);
+		return InteractionResult.sidedSuccess(level.isClientSide());
+	}
+}

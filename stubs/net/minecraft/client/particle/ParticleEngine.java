@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's ParticleEngine.
+package net.minecraft.client.particle;
+import java.io.*;
+import java.util.*;
+import java.util.regex.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+public class ParticleEngine {
+	public static final Map<ResourceLocation, ParticleProvider<?>> PROVIDERS = new HashMap<>();
+	public static <T> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
+		ResourceLocation id = BuiltInRegistries.PARTICLE_TYPE.getKey(type);
+		List<ResourceLocation> sprites = new ArrayList<>();
+		try (InputStream in = ParticleEngine.class.getResourceAsStream("/assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json")) {
+			String json = new String(in.readAllBytes());
+			for (Matcher texture = Pattern.compile("\"([^\"]+)\"").matcher(json.substring(json.indexOf('['))); texture.find();)
+				sprites.add(ResourceLocation.parse(texture.group(1)));
+		} catch (Exception e) {
+			throw new IllegalStateException("Cannot read the particle definition of " + id, e);
+		}
+		PROVIDERS.put(id, registration.create(random -> sprites.get(random.nextInt(sprites.size()))));
+	}
+	public interface SpriteParticleRegistration<T> {
+		ParticleProvider<T> create(SpriteSet sprites);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Holder.
+package net.minecraft.core;
+import net.minecraft.resources.*;
+public interface Holder<T> {
+	boolean is(ResourceKey<T> key);
+}

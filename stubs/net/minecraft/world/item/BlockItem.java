@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's BlockItem.
+package net.minecraft.world.item;
+import net.minecraft.world.level.block.*;
+public class BlockItem extends Item {
+	Block block;
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		this.block = block;
+		BY_BLOCK.put(block, this);
+	}
+	public Block getBlock() { return block; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's CreativeModeTab.
+package net.minecraft.world.item;
+import java.util.*;
+public class CreativeModeTab {
+	List<ItemStack> displayItems = new ArrayList<>();
+	public List<ItemStack> getDisplayItems() { return displayItems; }
+}

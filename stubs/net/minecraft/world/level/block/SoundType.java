@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's SoundType.
+package net.minecraft.world.level.block;
+public class SoundType {
+	public static final SoundType WET_GRASS = new SoundType(), GRASS = new SoundType(), STONE = new SoundType(), WOOD = new SoundType(), GLASS = new SoundType();
+}

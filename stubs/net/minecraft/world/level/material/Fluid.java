@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Fluid, with NeoForge's fluid type.
+package net.minecraft.world.level.material;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
+import net.neoforged.neoforge.fluids.*;
+public abstract class Fluid {
+	public abstract Item getBucket();
+	protected abstract BlockState createLegacyBlock(FluidState state);
+	public abstract FluidType getFluidType();
+	public final FluidState defaultFluidState() { return new FluidState(this); }
+}

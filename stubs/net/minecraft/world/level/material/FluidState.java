@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's FluidState.
+package net.minecraft.world.level.material;
+import net.minecraft.world.level.block.state.*;
+public record FluidState(Fluid getType) {
+	public BlockState createLegacyBlock() { return getType.createLegacyBlock(this); }
+}

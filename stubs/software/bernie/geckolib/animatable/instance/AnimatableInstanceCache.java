@@ -1,0 +1,14 @@
+// Stand-in for GeckoLib's AnimatableInstanceCache.
+package software.bernie.geckolib.animatable.instance;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.animation.*;
+public class AnimatableInstanceCache {
+	GeoEntity animatable;
+	AnimatableManager<?> manager;
+	public AnimatableInstanceCache(GeoEntity animatable) { this.animatable = animatable; }
+	public <T extends GeoEntity> AnimatableManager<T> getManagerForId(long uniqueId) {
+		if (manager == null)
+			manager = new AnimatableManager<>(animatable);
+		return (AnimatableManager<T>) manager;
+	}
+}

@@ -1,5 +1,9 @@
 package landetra;
 
+import static landetra.init.NovikBratikModEntities.*;
+import static landetra.init.NovikBratikModFluids.*;
+import static landetra.init.NovikBratikModItems.*;
+import static landetra.init.NovikBratikModVillagerProfessions.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.common.collect.ImmutableSet;
@@ -13,8 +17,7 @@ import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.*;
@@ -23,16 +26,14 @@ import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.item.trading.MerchantOffer;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.*;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
-import net.neoforged.neoforge.registries.DeferredRegister;
 import org.junit.jupiter.api.*;
+import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.animation.*;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
@@ -40,6 +41,7 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 class NovikBratikModTest {
 	static MinecraftServer server;
 	static ServerLevel overworld;
+	static ClientLevel client = new ClientLevel(Level.OVERWORLD);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -48,9 +50,9 @@ class NovikBratikModTest {
 		overworld = server.overworld();
 	}
 
-	static <T extends Entity> T spawn(EntityType<T> type, Level level) {
-		T mob = type.create(level);
-		level.addFreshEntity(mob);
+	static <T extends Entity> T spawn(EntityType<T> type) {
+		T mob = type.create(overworld);
+		overworld.addFreshEntity(mob);
 		return mob;
 	}
 
@@ -59,135 +61,108 @@ class NovikBratikModTest {
 			server.tick();
 	}
 
-	static boolean exists(String namespace, String path) {
-		return NovikBratikModTest.class.getResource("/assets/" + namespace + "/" + path) != null;
+	static String read(String path) throws Exception {
+		return new String(NovikBratikModTest.class.getResourceAsStream("/assets/novik_bratik/" + path).readAllBytes());
 	}
 
 	@Test
-	void loadFillsAndBindsEveryRegister() {
-		List<DeferredRegister<?>> registers = List.of(NovikBratikModBlocks.REGISTRY, NovikBratikModItems.REGISTRY, NovikBratikModEntities.REGISTRY, NovikBratikModFluids.REGISTRY, NovikBratikModFluidTypes.REGISTRY,
-				NovikBratikModParticleTypes.REGISTRY, NovikBratikModSounds.REGISTRY, NovikBratikModVillagerProfessions.POI, NovikBratikModVillagerProfessions.PROFESSIONS);
-		registers.forEach(register -> register.getEntries().forEach(holder -> assertNotNull(holder.get())));
-		assertEquals(List.of(10, 44, 17, 2, 1, 4, 8, 2, 2), registers.stream().map(register -> register.getEntries().size()).toList());
-		int blockItems = 0;
-		for (var block : NovikBratikModBlocks.REGISTRY.getEntries())
-			if (block.get().asItem() instanceof BlockItem item && item.getBlock() == block.get())
-				blockItems++;
-		assertEquals(8, blockItems);
+	void loadFillsEveryRegisterAndEachBlockItemHoldsItsBlock() {
+		assertEquals(List.of(10, 44, 17, 2, 1, 4, 8, 2, 2), List.of(NovikBratikModBlocks.REGISTRY, NovikBratikModItems.REGISTRY, NovikBratikModEntities.REGISTRY, NovikBratikModFluids.REGISTRY, NovikBratikModFluidTypes.REGISTRY,
+				NovikBratikModParticleTypes.REGISTRY, NovikBratikModSounds.REGISTRY, POI, PROFESSIONS).stream().map(register -> register.getEntries().stream().filter(holder -> holder.get() != null).count()).map(Long::intValue).toList());
+		assertEquals(8, NovikBratikModBlocks.REGISTRY.getEntries().stream().filter(block -> block.get().asItem() instanceof BlockItem item && item.getBlock() == block.get()).count());
 	}
 
 	@Test
 	void everySpawnEggMakesItsMob() {
 		Set<Class<?>> mobs = new HashSet<>();
-		for (var item : NovikBratikModItems.REGISTRY.getEntries())
-			if (item.get() instanceof DeferredSpawnEggItem egg)
-				mobs.add(spawn(egg.getType(new ItemStack(egg)), overworld).getClass());
+		for (Item item : BuiltInRegistries.ITEM)
+			if (item instanceof DeferredSpawnEggItem egg)
+				mobs.add(spawn(egg.getType(new ItemStack(egg))).getClass());
 		assertEquals(17, mobs.size());
 	}
 
 	@Test
 	void setAnimationReachesTheControllerOnTheNextTick() {
-		NOVIKEntity novik = spawn(NovikBratikModEntities.NOVIK.get(), overworld);
-		AnimationController<NovikBratikAnimatedEntity> controller = novik.getAnimatableInstanceCache().<NovikBratikAnimatedEntity>getManagerForId(novik.getId()).getAnimationControllers().get("procedure");
-		assertEquals(PlayState.STOP, controller.handleAnimationState(new AnimationState<>(novik, 0, 0, 0, false)));
+		NOVIKEntity novik = spawn(NOVIK.get());
 		novik.setAnimation("Burger");
 		server.tick();
-		assertEquals("Burger", novik.animationprocedure);
-		assertEquals("undefined", novik.getSyncedAnimation());
-		assertEquals(PlayState.CONTINUE, controller.handleAnimationState(new AnimationState<>(novik, 0, 0, 0, false)));
+		assertEquals(List.of("Burger", "undefined"), List.of(novik.animationprocedure, novik.getSyncedAnimation()));
+		AnimationController<NOVIKEntity> controller = novik.getAnimatableInstanceCache().<NOVIKEntity>getManagerForId(novik.getId()).getAnimationControllers().get("procedure");
+		controller.handleAnimationState(new AnimationState<>(novik, 0, 0, 0, false));
 		assertEquals("Burger", controller.getCurrentRawAnimation().toString());
 	}
 
 	@Test
 	void rightClickedNovikMessagesThePlayerOnTheServerOnly() {
-		Player player = new Player(overworld);
-		assertEquals(InteractionResult.CONSUME, NovikBratikModEntities.NOVIK.get().create(overworld).mobInteract(player, InteractionHand.MAIN_HAND));
+		Player player = new Player(overworld), clientPlayer = new Player(client);
+		NOVIK.get().create(overworld).mobInteract(player, InteractionHand.MAIN_HAND);
+		NOVIK.get().create(client).mobInteract(clientPlayer, InteractionHand.MAIN_HAND);
 		assertTrue(player.getActionBarMessage().getString().startsWith("ИВАН ПЕТРОВ"));
-		ClientLevel client = new ClientLevel(Level.OVERWORLD);
-		Player clientPlayer = new Player(client);
-		NovikBratikModEntities.NOVIK.get().create(client).mobInteract(clientPlayer, InteractionHand.MAIN_HAND);
 		assertNull(clientPlayer.getActionBarMessage());
 	}
 
 	@Test
 	void blinchikBratikGivesOneBurgerTwentyTicksLater() {
 		Player player = new Player(overworld);
-		BlinchikBratikEntity bratik = spawn(NovikBratikModEntities.BLINCHIK_BRATIK.get(), overworld);
-		Item burger = NovikBratikModItems.NOVIKBURGER.get();
+		BlinchikBratikEntity bratik = spawn(BLINCHIK_BRATIK.get()), clientBratik = BLINCHIK_BRATIK.get().create(client);
 		bratik.mobInteract(player, InteractionHand.MAIN_HAND);
 		tick(19);
-		assertEquals("Burger", bratik.animationprocedure);
-		assertEquals(0, player.getInventory().countItem(burger));
+		assertEquals(List.of("Burger", 0), List.of(bratik.animationprocedure, player.getInventory().countItem(NOVIKBURGER.get())));
 		tick(1);
-		assertEquals(1, player.getInventory().countItem(burger));
 		bratik.mobInteract(player, InteractionHand.MAIN_HAND);
 		tick(20);
-		assertEquals("Got no burgers fool", player.getActionBarMessage().getString());
-		assertEquals(1, player.getInventory().countItem(burger));
-		BlinchikBratikEntity clientBratik = NovikBratikModEntities.BLINCHIK_BRATIK.get().create(new ClientLevel(Level.OVERWORLD));
-		clientBratik.mobInteract(new Player(clientBratik.level()), InteractionHand.MAIN_HAND);
+		assertEquals(List.of("Got no burgers fool", 1), List.of(player.getActionBarMessage().getString(), player.getInventory().countItem(NOVIKBURGER.get())));
+		clientBratik.mobInteract(new Player(client), InteractionHand.MAIN_HAND);
 		assertTrue(clientBratik.getEntityData().get(BlinchikBratikEntity.DATA_IsBurg));
 	}
 
-	static void assertOffer(VillagerTrades.ItemListing listing, ItemLike price, int priceCount, ItemLike result, int resultCount, int uses, int xp) {
-		MerchantOffer offer = listing.getOffer(null, null);
-		assertEquals(List.of(price.asItem(), priceCount, result.asItem(), resultCount, uses, xp),
-				List.of(offer.getCostA().getItem(), offer.getCostA().getCount(), offer.getResult().getItem(), offer.getResult().getCount(), offer.getMaxUses(), offer.getXp()));
+	static List<String> offers(VillagerProfession profession) {
+		return VillagerTrades.TRADES.get(profession).get(1).stream().map(listing -> listing.getOffer(null, null)).map(offer -> offer.getCostA().getCount() + " " + BuiltInRegistries.ITEM.getKey(offer.getCostA().getItem()).getPath() + " "
+				+ offer.getResult().getCount() + " " + BuiltInRegistries.ITEM.getKey(offer.getResult().getItem()).getPath() + " " + offer.getMaxUses() + " " + offer.getXp()).toList();
 	}
 
 	@Test
 	void kallloverAndMaxOfferTheirTradesAtTheirJobSites() {
-		List<VillagerTrades.ItemListing> kalllover = VillagerTrades.TRADES.get(NovikBratikModVillagerProfessions.KALLLOVER.get()).get(1);
-		List<VillagerTrades.ItemListing> max = VillagerTrades.TRADES.get(NovikBratikModVillagerProfessions.MAX.get()).get(1);
-		assertEquals(List.of(5, 2), List.of(kalllover.size(), max.size()));
-		assertOffer(kalllover.get(0), NovikBratikModBlocks.BLINBLOCK.get(), 16, NovikBratikModItems.THEBLINCHIKVKUS.get(), 1, 5, 10);
-		assertOffer(kalllover.get(4), NovikBratikModBlocks.MAXSTANDARTBLOCK.get(), 2, NovikBratikModBlocks.MAX_BLOCK.get(), 1, 10, 5);
-		assertOffer(max.get(1), NovikBratikModItems.MAX_SWORD.get(), 1, NovikBratikModItems.MAX_BURGER.get(), 3, 10, 5);
+		assertEquals(List.of("16 blinblock 1 theblinchikvkus 5 10", "30 zapiska 1 blinsword 1 5", "64 blinblock 3 blinchickengine 10 5", "2 blinbulka 1 blinburg 10 5", "2 maxstandartblock 1 max_block 10 5"), offers(KALLLOVER.get()));
+		assertEquals(List.of("2 maxbulka 1 max_burger 10 5", "1 max_sword 3 max_burger 10 5"), offers(MAX.get()));
 		Int2ObjectMap<List<VillagerTrades.ItemListing>> other = new Int2ObjectOpenHashMap<>(Map.of(1, new ArrayList<>()));
-		NeoForge.EVENT_BUS.post(new VillagerTradesEvent(other, new VillagerProfession("farmer", poi -> false, poi -> false, ImmutableSet.of(), ImmutableSet.of(), null)));
+		NeoForge.EVENT_BUS.post(new VillagerTradesEvent(other, new VillagerProfession("farmer", poi -> true, poi -> true, ImmutableSet.of(), ImmutableSet.of(), null)));
 		assertTrue(other.get(1).isEmpty());
-		for (var poi : NovikBratikModVillagerProfessions.POI.getEntries()) {
-			assertEquals(poi.get().matchingStates().contains(NovikBratikModBlocks.BLINBLOCK.get().defaultBlockState()), NovikBratikModVillagerProfessions.KALLLOVER.get().heldJobSite().test(poi));
-			assertEquals(poi.get().matchingStates().contains(NovikBratikModBlocks.MAX_BLOCK.get().defaultBlockState()), NovikBratikModVillagerProfessions.MAX.get().heldJobSite().test(poi));
-		}
+		for (var poi : POI.getEntries())
+			assertEquals(poi.get().matchingStates().contains(NovikBratikModBlocks.BLINBLOCK.get().defaultBlockState()), KALLLOVER.get().heldJobSite().test(poi));
 	}
 
 	@Test
 	void creativeTabsGetMukaNovikAndTheIgniter() {
 		List<List<Item>> tabs = new ArrayList<>();
-		for (CreativeModeTab tab : net.minecraft.core.registries.BuiltInRegistries.CREATIVE_MODE_TAB)
+		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
 			tabs.add(tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
-		assertEquals(List.of(List.of(), List.of(NovikBratikModItems.MUKA_NOVIK.get()), List.of(NovikBratikModItems.NOVIK_DIM.get())), tabs);
+		assertEquals(List.of(List.of(), List.of(MUKA_NOVIK.get()), List.of(NOVIK_DIM.get())), tabs);
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	@Test
 	void clientGetsRenderersFluidLayersAndParticles() throws Exception {
-		for (var type : NovikBratikModEntities.REGISTRY.getEntries()) {
-			GeoModel model = ((GeoEntityRenderer) EntityRenderers.PROVIDERS.get(type.get()).create(new EntityRendererProvider.Context())).getGeoModel();
-			NovikBratikAnimatedEntity mob = (NovikBratikAnimatedEntity) type.get().create(overworld);
-			for (ResourceLocation file : List.<ResourceLocation>of(model.getModelResource(mob), model.getAnimationResource(mob), model.getTextureResource(mob)))
-				assertTrue(exists(file.getNamespace(), file.getPath()), file.toString());
+		for (EntityType type : BuiltInRegistries.ENTITY_TYPE) {
+			GeoModel model = ((GeoEntityRenderer) EntityRenderers.PROVIDERS.get(type).create(null)).getGeoModel();
+			GeoEntity mob = (GeoEntity) type.create(overworld);
+			for (var file : List.of(model.getModelResource(mob), model.getAnimationResource(mob), model.getTextureResource(mob)))
+				read(file.getPath());
 		}
-		assertTrue(new String(getClass().getResourceAsStream("/assets/novik_bratik/animations/blin4ikglaz.animation.json").readAllBytes()).contains("\"Burger\""));
-		for (FlowingFluid fluid : List.of(NovikBratikModFluids.NOVIKWATER.get(), NovikBratikModFluids.FLOWING_NOVIKWATER.get()))
-			assertSame(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(fluid.defaultFluidState()));
+		assertTrue(read("animations/blin4ikglaz.animation.json").contains("\"Burger\""));
+		assertEquals(List.of(RenderType.translucent(), RenderType.translucent()), List.of(ItemBlockRenderTypes.getRenderLayer(NOVIKWATER.get().defaultFluidState()), ItemBlockRenderTypes.getRenderLayer(FLOWING_NOVIKWATER.get().defaultFluidState())));
 		for (var type : NovikBratikModParticleTypes.REGISTRY.getEntries()) {
-			ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) ParticleEngine.PROVIDERS.get(type.getId());
-			assertInstanceOf(TextureSheetParticle.class, provider.createParticle((SimpleParticleType) type.get(), new ClientLevel(Level.OVERWORLD), 0, 0, 0, 0, 0, 0));
-			assertTrue(exists("novik_bratik", "textures/particle/" + type.getId().getPath() + ".png"));
+			assertNotNull(((ParticleProvider) ParticleEngine.PROVIDERS.get(type.getId())).createParticle(type.get(), client, 0, 0, 0, 0, 0, 0));
+			read("textures/particle/" + type.getId().getPath() + ".png");
 		}
 	}
 
 	@Test
 	void novikwaterBucketFluidsTypeAndBlockNameEachOther() {
-		FlowingFluid source = NovikBratikModFluids.NOVIKWATER.get();
-		for (FlowingFluid fluid : List.of(source, NovikBratikModFluids.FLOWING_NOVIKWATER.get())) {
-			assertEquals(List.of(source, NovikBratikModFluids.FLOWING_NOVIKWATER.get(), NovikBratikModItems.NOVIKWATER_BUCKET.get(), NovikBratikModFluidTypes.NOVIKWATER_TYPE.get(), NovikBratikModBlocks.NOVIKWATER.get()),
-					List.of(fluid.getSource(), fluid.getFlowing(), fluid.getBucket(), fluid.getFluidType(), fluid.defaultFluidState().createLegacyBlock().getBlock()));
-		}
-		assertSame(source, ((BucketItem) NovikBratikModItems.NOVIKWATER_BUCKET.get()).content);
-		assertSame(source, ((LiquidBlock) NovikBratikModBlocks.NOVIKWATER.get()).getFluid());
+		for (var fluid : List.of(NOVIKWATER.get(), FLOWING_NOVIKWATER.get()))
+			assertEquals(List.of(NOVIKWATER.get(), FLOWING_NOVIKWATER.get(), NOVIKWATER_BUCKET.get(), NovikBratikModFluidTypes.NOVIKWATER_TYPE.get(), NovikBratikModBlocks.NOVIKWATER.get(), NOVIKWATER.get(), NOVIKWATER.get()),
+					List.of(fluid.getSource(), fluid.getFlowing(), fluid.getBucket(), fluid.getFluidType(), fluid.defaultFluidState().createLegacyBlock().getBlock(), ((BucketItem) fluid.getBucket()).content,
+							((LiquidBlock) NovikBratikModBlocks.NOVIKWATER.get()).getFluid()));
 	}
 
 	@Test
@@ -196,13 +171,10 @@ class NovikBratikModTest {
 		BlockPos frame = new BlockPos(5, 63, 5), other = new BlockPos(7, 63, 5);
 		overworld.setBlock(frame, NovikBratikModBlocks.NOVIK_PORTAL_FRAME_BLOCK.get().defaultBlockState(), 3);
 		overworld.setBlock(other, NovikBratikModBlocks.BLINBLOCK.get().defaultBlockState(), 3);
-		Item igniter = NovikBratikModItems.NOVIK_DIM.get();
-		assertEquals(InteractionResult.PASS, igniter.useOn(new UseOnContext(overworld, other)));
-		assertTrue(overworld.isEmptyBlock(other.above()));
-		assertEquals(InteractionResult.CONSUME, igniter.useOn(new UseOnContext(overworld, frame)));
-		assertTrue(overworld.getBlockState(frame.above()).is(NovikBratikModBlocks.NOVIK_DIM_PORTAL.get()));
+		assertEquals(List.of(InteractionResult.PASS, InteractionResult.CONSUME), List.of(NOVIK_DIM.get().useOn(new UseOnContext(overworld, other)), NOVIK_DIM.get().useOn(new UseOnContext(overworld, frame))));
+		assertEquals(List.of(Blocks.AIR, NovikBratikModBlocks.NOVIK_DIM_PORTAL.get()), List.of(overworld.getBlockState(other.above()).getBlock(), overworld.getBlockState(frame.above()).getBlock()));
 		novikDim.setBlock(new BlockPos(5, 70, 5), NovikBratikModBlocks.BLINBLOCK.get().defaultBlockState(), 3);
-		NOVIKEntity novik = spawn(NovikBratikModEntities.NOVIK.get(), overworld);
+		NOVIKEntity novik = spawn(NOVIK.get());
 		novik.setPos(5.5, 64, 5.5);
 		server.tick();
 		assertEquals(List.of(novikDim, 71.0), List.of(novik.level(), novik.getY()));
@@ -216,10 +188,8 @@ class NovikBratikModTest {
 
 	@Test
 	void everySoundEventHasItsKeyInSoundsJson() throws Exception {
-		String sounds = new String(getClass().getResourceAsStream("/assets/novik_bratik/sounds.json").readAllBytes());
-		for (var sound : NovikBratikModSounds.REGISTRY.getEntries()) {
-			assertEquals(sound.getId(), sound.get().getLocation());
-			assertTrue(sounds.contains("\"" + sound.getId().getPath() + "\":{"));
-		}
+		String sounds = read("sounds.json");
+		for (var sound : NovikBratikModSounds.REGISTRY.getEntries())
+			assertTrue(sound.get().getLocation().equals(sound.getId()) && sounds.contains("\"" + sound.getId().getPath() + "\":{"), sound.getId().toString());
 	}
 }

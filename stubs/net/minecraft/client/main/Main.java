@@ -1,4 +1,4 @@
-// Stand-in for the game's client start.
+// Stand-in for the game's client start: loads the mod, starts a server, spawns a mob per spawn egg, runs 20 ticks and prints what loaded.
 package net.minecraft.client.main;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.*;
@@ -20,10 +20,10 @@ public class Main {
 				overworld.addFreshEntity(egg.getType(new ItemStack(egg)).create(overworld));
 		for (int tick = 0; tick < 20; tick++)
 			server.tick();
-		System.out.println("blocks: " + BuiltInRegistries.BLOCK.keySet().size() + ", items: " + BuiltInRegistries.ITEM.keySet().size() + ", entity types: " + BuiltInRegistries.ENTITY_TYPE.keySet().size());
-		System.out.println("mobs ticked in the overworld: " + overworld.getAllEntities().size() + ", entity renderers: " + EntityRenderers.PROVIDERS.size() + ", particle providers: " + ParticleEngine.PROVIDERS.size());
-		VillagerTrades.TRADES.forEach((profession, trades) -> System.out.println("novice trade offers of " + profession.name() + ": " + trades.get(1).size()));
+		System.out.printf("blocks %d, items %d, entity types %d, mobs %d, renderers %d, particle providers %d%n", BuiltInRegistries.BLOCK.keySet().size(), BuiltInRegistries.ITEM.keySet().size(),
+				BuiltInRegistries.ENTITY_TYPE.keySet().size(), overworld.getAllEntities().size(), EntityRenderers.PROVIDERS.size(), ParticleEngine.PROVIDERS.size());
+		VillagerTrades.TRADES.forEach((profession, trades) -> System.out.println(profession.name() + " novice trades: " + trades.get(1).size()));
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
-			System.out.println("items added to tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + ": " + tab.getDisplayItems().size());
+			System.out.println(BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + " tab items added: " + tab.getDisplayItems().size());
 	}
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's ParticleEngine.
 package net.minecraft.client.particle;
-import java.io.*;
 import java.util.*;
 import java.util.regex.*;
 import net.minecraft.core.particles.*;
@@ -11,12 +10,12 @@ public class ParticleEngine {
 	public static <T> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = BuiltInRegistries.PARTICLE_TYPE.getKey(type);
 		List<ResourceLocation> sprites = new ArrayList<>();
-		try (InputStream in = ParticleEngine.class.getResourceAsStream("/assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json")) {
-			String json = new String(in.readAllBytes());
+		try {
+			String json = new String(ParticleEngine.class.getResourceAsStream("/assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json").readAllBytes());
 			for (Matcher texture = Pattern.compile("\"([^\"]+)\"").matcher(json.substring(json.indexOf('['))); texture.find();)
 				sprites.add(ResourceLocation.parse(texture.group(1)));
 		} catch (Exception e) {
-			throw new IllegalStateException("Cannot read the particle definition of " + id, e);
+			throw new IllegalStateException("No particle definition for " + id, e);
 		}
 		PROVIDERS.put(id, registration.create(random -> sprites.get(random.nextInt(sprites.size()))));
 	}

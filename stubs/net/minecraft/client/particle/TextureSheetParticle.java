@@ -2,8 +2,11 @@
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.resources.*;
-public abstract class TextureSheetParticle extends Particle {
+import net.minecraft.util.*;
+public abstract class TextureSheetParticle {
+	protected RandomSource random = RandomSource.create();
 	protected ResourceLocation sprite;
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {}
 	public void pickSprite(SpriteSet sprites) { sprite = sprites.get(random); }
+	public abstract ParticleRenderType getRenderType();
 }

@@ -2,8 +2,6 @@
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.network.syncher.*;
-import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import java.util.*;
 import net.minecraft.server.level.*;
@@ -34,7 +32,6 @@ public abstract class Entity {
 		BlockPos pos = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 		level.getBlockState(pos).entityInside(level, pos, this);
 	}
-	public InteractionResult interact(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public boolean isOnPortalCooldown() { return portalCooldown > 0; }
 	public void setPortalCooldown() { portalCooldown = 300; }
 	public void setPortalCooldown(int portalCooldown) { this.portalCooldown = portalCooldown; }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 import net.minecraft.network.chat.*;
-import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public class Player extends LivingEntity {
@@ -14,5 +13,4 @@ public class Player extends LivingEntity {
 			actionBarMessage = chatComponent;
 	}
 	public Component getActionBarMessage() { return actionBarMessage; }
-	public InteractionResult interactOn(Entity entityToInteractOn, InteractionHand hand) { return entityToInteractOn.interact(this, hand); }
 }

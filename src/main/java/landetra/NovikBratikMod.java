@@ -1,23 +1,11 @@
 package landetra;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import landetra.init.NovikBratikModBlocks;
-import landetra.init.NovikBratikModEntities;
-import landetra.init.NovikBratikModFluidTypes;
-import landetra.init.NovikBratikModFluids;
-import landetra.init.NovikBratikModItems;
-import landetra.init.NovikBratikModParticleTypes;
-import landetra.init.NovikBratikModSounds;
-import landetra.init.NovikBratikModTabs;
-import landetra.init.NovikBratikModVillagerProfessions;
+import landetra.init.*;
 
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
@@ -40,9 +28,6 @@ public class NovikBratikMod {
 		NovikBratikModFluidTypes.REGISTRY.register(modEventBus);
 	}
 
-	/**
-	 * Runs the action on the server tick that ends the given number of ticks from now.
-	 */
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}

@@ -15,7 +15,7 @@ import landetra.init.*;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.*;
-import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
@@ -42,6 +42,7 @@ class NovikBratikModTest {
 	static MinecraftServer server;
 	static ServerLevel overworld;
 	static ClientLevel client = new ClientLevel(Level.OVERWORLD);
+	static InteractionHand hand = InteractionHand.MAIN_HAND;
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -67,8 +68,8 @@ class NovikBratikModTest {
 
 	@Test
 	void loadFillsEveryRegisterAndEachBlockItemHoldsItsBlock() {
-		assertEquals(List.of(10, 44, 17, 2, 1, 4, 8, 2, 2), List.of(NovikBratikModBlocks.REGISTRY, NovikBratikModItems.REGISTRY, NovikBratikModEntities.REGISTRY, NovikBratikModFluids.REGISTRY, NovikBratikModFluidTypes.REGISTRY,
-				NovikBratikModParticleTypes.REGISTRY, NovikBratikModSounds.REGISTRY, POI, PROFESSIONS).stream().map(register -> register.getEntries().stream().filter(holder -> holder.get() != null).count()).map(Long::intValue).toList());
+		assertEquals(List.of(10L, 44L, 17L, 2L, 1L, 4L, 8L, 2L, 2L), List.of(NovikBratikModBlocks.REGISTRY, NovikBratikModItems.REGISTRY, NovikBratikModEntities.REGISTRY, NovikBratikModFluids.REGISTRY,
+				NovikBratikModFluidTypes.REGISTRY, NovikBratikModParticleTypes.REGISTRY, NovikBratikModSounds.REGISTRY, POI, PROFESSIONS).stream().map(register -> register.getEntries().stream().filter(holder -> holder.get() != null).count()).toList());
 		assertEquals(8, NovikBratikModBlocks.REGISTRY.getEntries().stream().filter(block -> block.get().asItem() instanceof BlockItem item && item.getBlock() == block.get()).count());
 	}
 
@@ -77,7 +78,7 @@ class NovikBratikModTest {
 		Set<Class<?>> mobs = new HashSet<>();
 		for (Item item : BuiltInRegistries.ITEM)
 			if (item instanceof DeferredSpawnEggItem egg)
-				mobs.add(spawn(egg.getType(new ItemStack(egg))).getClass());
+				mobs.add(spawn(egg.getType(null)).getClass());
 		assertEquals(17, mobs.size());
 	}
 
@@ -86,17 +87,16 @@ class NovikBratikModTest {
 		NOVIKEntity novik = spawn(NOVIK.get());
 		novik.setAnimation("Burger");
 		server.tick();
-		assertEquals(List.of("Burger", "undefined"), List.of(novik.animationprocedure, novik.getSyncedAnimation()));
-		AnimationController<NOVIKEntity> controller = novik.getAnimatableInstanceCache().<NOVIKEntity>getManagerForId(novik.getId()).getAnimationControllers().get("procedure");
+		AnimationController<NOVIKEntity> controller = novik.getAnimatableInstanceCache().<NOVIKEntity>getManagerForId(0).getAnimationControllers().get("procedure");
 		controller.handleAnimationState(new AnimationState<>(novik, 0, 0, 0, false));
-		assertEquals("Burger", controller.getCurrentRawAnimation().toString());
+		assertEquals(List.of("Burger", "undefined", "Burger"), List.of(novik.animationprocedure, novik.getSyncedAnimation(), controller.getCurrentRawAnimation().toString()));
 	}
 
 	@Test
 	void rightClickedNovikMessagesThePlayerOnTheServerOnly() {
 		Player player = new Player(overworld), clientPlayer = new Player(client);
-		NOVIK.get().create(overworld).mobInteract(player, InteractionHand.MAIN_HAND);
-		NOVIK.get().create(client).mobInteract(clientPlayer, InteractionHand.MAIN_HAND);
+		NOVIK.get().create(overworld).mobInteract(player, hand);
+		NOVIK.get().create(client).mobInteract(clientPlayer, hand);
 		assertTrue(player.getActionBarMessage().getString().startsWith("ИВАН ПЕТРОВ"));
 		assertNull(clientPlayer.getActionBarMessage());
 	}
@@ -105,28 +105,32 @@ class NovikBratikModTest {
 	void blinchikBratikGivesOneBurgerTwentyTicksLater() {
 		Player player = new Player(overworld);
 		BlinchikBratikEntity bratik = spawn(BLINCHIK_BRATIK.get()), clientBratik = BLINCHIK_BRATIK.get().create(client);
-		bratik.mobInteract(player, InteractionHand.MAIN_HAND);
+		bratik.mobInteract(player, hand);
 		tick(19);
 		assertEquals(List.of("Burger", 0), List.of(bratik.animationprocedure, player.getInventory().countItem(NOVIKBURGER.get())));
 		tick(1);
-		bratik.mobInteract(player, InteractionHand.MAIN_HAND);
+		bratik.mobInteract(player, hand);
+		clientBratik.mobInteract(new Player(client), hand);
 		tick(20);
-		assertEquals(List.of("Got no burgers fool", 1), List.of(player.getActionBarMessage().getString(), player.getInventory().countItem(NOVIKBURGER.get())));
-		clientBratik.mobInteract(new Player(client), InteractionHand.MAIN_HAND);
-		assertTrue(clientBratik.getEntityData().get(BlinchikBratikEntity.DATA_IsBurg));
+		assertEquals(List.of("Got no burgers fool", 1, true), List.of(player.getActionBarMessage().getString(), player.getInventory().countItem(NOVIKBURGER.get()), clientBratik.getEntityData().get(BlinchikBratikEntity.DATA_IsBurg)));
 	}
 
-	static List<String> offers(VillagerProfession profession) {
-		return VillagerTrades.TRADES.get(profession).get(1).stream().map(listing -> listing.getOffer(null, null)).map(offer -> offer.getCostA().getCount() + " " + BuiltInRegistries.ITEM.getKey(offer.getCostA().getItem()).getPath() + " "
-				+ offer.getResult().getCount() + " " + BuiltInRegistries.ITEM.getKey(offer.getResult().getItem()).getPath() + " " + offer.getMaxUses() + " " + offer.getXp()).toList();
+	static String offers(VillagerProfession profession) {
+		String offers = "";
+		for (var listing : VillagerTrades.TRADES.get(profession).get(1)) {
+			var offer = listing.getOffer(null, null);
+			offers += offer.getCostA().getCount() + " " + BuiltInRegistries.ITEM.getKey(offer.getCostA().getItem()).getPath() + " " + offer.getResult().getCount() + " " + BuiltInRegistries.ITEM.getKey(offer.getResult().getItem()).getPath() + " "
+					+ offer.getMaxUses() + " " + offer.getXp() + ", ";
+		}
+		return offers;
 	}
 
 	@Test
 	void kallloverAndMaxOfferTheirTradesAtTheirJobSites() {
-		assertEquals(List.of("16 blinblock 1 theblinchikvkus 5 10", "30 zapiska 1 blinsword 1 5", "64 blinblock 3 blinchickengine 10 5", "2 blinbulka 1 blinburg 10 5", "2 maxstandartblock 1 max_block 10 5"), offers(KALLLOVER.get()));
-		assertEquals(List.of("2 maxbulka 1 max_burger 10 5", "1 max_sword 3 max_burger 10 5"), offers(MAX.get()));
+		assertEquals("16 blinblock 1 theblinchikvkus 5 10, 30 zapiska 1 blinsword 1 5, 64 blinblock 3 blinchickengine 10 5, 2 blinbulka 1 blinburg 10 5, 2 maxstandartblock 1 max_block 10 5, ", offers(KALLLOVER.get()));
+		assertEquals("2 maxbulka 1 max_burger 10 5, 1 max_sword 3 max_burger 10 5, ", offers(MAX.get()));
 		Int2ObjectMap<List<VillagerTrades.ItemListing>> other = new Int2ObjectOpenHashMap<>(Map.of(1, new ArrayList<>()));
-		NeoForge.EVENT_BUS.post(new VillagerTradesEvent(other, new VillagerProfession("farmer", poi -> true, poi -> true, ImmutableSet.of(), ImmutableSet.of(), null)));
+		NeoForge.EVENT_BUS.post(new VillagerTradesEvent(other, new VillagerProfession("farmer", null, null, ImmutableSet.of(), ImmutableSet.of(), null)));
 		assertTrue(other.get(1).isEmpty());
 		for (var poi : POI.getEntries())
 			assertEquals(poi.get().matchingStates().contains(NovikBratikModBlocks.BLINBLOCK.get().defaultBlockState()), KALLLOVER.get().heldJobSite().test(poi));
@@ -137,7 +141,7 @@ class NovikBratikModTest {
 		List<List<Item>> tabs = new ArrayList<>();
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
 			tabs.add(tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
-		assertEquals(List.of(List.of(), List.of(MUKA_NOVIK.get()), List.of(NOVIK_DIM.get())), tabs);
+		assertEquals(List.of(List.of(MUKA_NOVIK.get()), List.of(NOVIK_DIM.get())), tabs);
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
@@ -154,6 +158,7 @@ class NovikBratikModTest {
 		for (var type : NovikBratikModParticleTypes.REGISTRY.getEntries()) {
 			assertNotNull(((ParticleProvider) ParticleEngine.PROVIDERS.get(type.getId())).createParticle(type.get(), client, 0, 0, 0, 0, 0, 0));
 			read("textures/particle/" + type.getId().getPath() + ".png");
+			assertTrue(read("particles/" + type.getId().getPath() + ".json").contains("\"" + type.getId() + "\""));
 		}
 	}
 
@@ -171,9 +176,9 @@ class NovikBratikModTest {
 		BlockPos frame = new BlockPos(5, 63, 5), other = new BlockPos(7, 63, 5);
 		overworld.setBlock(frame, NovikBratikModBlocks.NOVIK_PORTAL_FRAME_BLOCK.get().defaultBlockState(), 3);
 		overworld.setBlock(other, NovikBratikModBlocks.BLINBLOCK.get().defaultBlockState(), 3);
+		novikDim.setBlock(new BlockPos(5, 70, 5), NovikBratikModBlocks.BLINBLOCK.get().defaultBlockState(), 3);
 		assertEquals(List.of(InteractionResult.PASS, InteractionResult.CONSUME), List.of(NOVIK_DIM.get().useOn(new UseOnContext(overworld, other)), NOVIK_DIM.get().useOn(new UseOnContext(overworld, frame))));
 		assertEquals(List.of(Blocks.AIR, NovikBratikModBlocks.NOVIK_DIM_PORTAL.get()), List.of(overworld.getBlockState(other.above()).getBlock(), overworld.getBlockState(frame.above()).getBlock()));
-		novikDim.setBlock(new BlockPos(5, 70, 5), NovikBratikModBlocks.BLINBLOCK.get().defaultBlockState(), 3);
 		NOVIKEntity novik = spawn(NOVIK.get());
 		novik.setPos(5.5, 64, 5.5);
 		server.tick();
@@ -188,8 +193,7 @@ class NovikBratikModTest {
 
 	@Test
 	void everySoundEventHasItsKeyInSoundsJson() throws Exception {
-		String sounds = read("sounds.json");
 		for (var sound : NovikBratikModSounds.REGISTRY.getEntries())
-			assertTrue(sound.get().getLocation().equals(sound.getId()) && sounds.contains("\"" + sound.getId().getPath() + "\":{"), sound.getId().toString());
+			assertTrue(read("sounds.json").contains("\"" + sound.getId().getPath() + "\":{\"sounds\":[\"" + sound.get().getLocation() + "\"]"), sound.getId().toString());
 	}
 }

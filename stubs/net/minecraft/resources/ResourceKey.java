@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey, interned like the game's.
+// Minecraft stand-in.
 package net.minecraft.resources;
 import java.util.*;
 import net.minecraft.core.*;

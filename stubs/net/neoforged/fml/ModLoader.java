@@ -1,9 +1,13 @@
-// Stand-in for FML's mod loading.
+// FML stand-in: loads a mod's package, builds the mod and posts the game's setup events; main starts it like the game.
 package net.neoforged.fml;
 import it.unimi.dsi.fastutil.ints.*;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
+import net.minecraft.server.level.*;
+import net.minecraft.server.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.particle.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
@@ -43,9 +47,10 @@ public class ModLoader {
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
 		}
-		for (Registry<?> registry : List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.PARTICLE_TYPE,
-				BuiltInRegistries.POINT_OF_INTEREST_TYPE, BuiltInRegistries.VILLAGER_PROFESSION, BuiltInRegistries.CREATIVE_MODE_TAB, NeoForgeRegistries.FLUID_TYPES))
-			modBus.post(new RegisterEvent(registry));
+		for (ResourceKey key : List.of(Registries.SOUND_EVENT, Registries.FLUID, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.PARTICLE_TYPE, Registries.POINT_OF_INTEREST_TYPE, Registries.VILLAGER_PROFESSION,
+				Registries.CREATIVE_MODE_TAB))
+			modBus.post(new RegisterEvent(BuiltInRegistries.get(key)));
+		modBus.post(new RegisterEvent(NeoForgeRegistries.FLUID_TYPES));
 		modBus.post(new EntityAttributeCreationEvent());
 		if (dist == Dist.CLIENT) {
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
@@ -54,12 +59,27 @@ public class ModLoader {
 		}
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab))));
-		for (VillagerProfession profession : BuiltInRegistries.VILLAGER_PROFESSION) {
+		for (VillagerProfession profession : BuiltInRegistries.get(Registries.VILLAGER_PROFESSION)) {
 			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
 			NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
 			VillagerTrades.TRADES.put(profession, trades);
 		}
+	}
+	public static void main(String[] args) throws Exception {
+		ModLoader.load("landetra", Dist.CLIENT);
+		MinecraftServer server = new MinecraftServer();
+		ServerLevel overworld = server.overworld();
+		for (Item item : BuiltInRegistries.ITEM)
+			if (item instanceof DeferredSpawnEggItem egg)
+				overworld.addFreshEntity(egg.getType(new ItemStack(egg)).create(overworld));
+		for (int tick = 0; tick < 20; tick++)
+			server.tick();
+		System.out.println("blocks " + BuiltInRegistries.get(Registries.BLOCK).keySet().size() + ", items " + BuiltInRegistries.ITEM.keySet().size() + ", entity types " + BuiltInRegistries.ENTITY_TYPE.keySet().size() + ", mobs "
+				+ overworld.getAllEntities().size() + ", renderers " + EntityRenderers.PROVIDERS.size() + ", particle providers " + ParticleEngine.PROVIDERS.size());
+		VillagerTrades.TRADES.forEach((profession, trades) -> System.out.println(profession.name() + " novice trades " + trades.get(1).size()));
+		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
+			System.out.println(BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + " tab items " + tab.getDisplayItems().size());
 	}
 }

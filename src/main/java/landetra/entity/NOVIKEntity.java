@@ -2,8 +2,7 @@ package landetra.entity;
 
 import landetra.procedures.NOVIKRightClickedOnEntityProcedure;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;

@@ -1,17 +1,11 @@
 package landetra.fluid;
 
-import landetra.init.NovikBratikModBlocks;
-import landetra.init.NovikBratikModFluidTypes;
-import landetra.init.NovikBratikModFluids;
-import landetra.init.NovikBratikModItems;
+import landetra.init.*;
 
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public class NovikwaterFluid {
-	/**
-	 * Shared by both forms, so each names the same type, bucket and block.
-	 */
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> NovikBratikModFluidTypes.NOVIKWATER_TYPE.get(), () -> NovikBratikModFluids.NOVIKWATER.get(),
 			() -> NovikBratikModFluids.FLOWING_NOVIKWATER.get()).bucket(() -> NovikBratikModItems.NOVIKWATER_BUCKET.get()).block(() -> (LiquidBlock) NovikBratikModBlocks.NOVIKWATER.get());
 

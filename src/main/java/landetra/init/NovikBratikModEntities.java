@@ -1,34 +1,13 @@
 package landetra.init;
 
-import landetra.entity.BlinLordEntity;
-import landetra.entity.BlinchikBratikEntity;
-import landetra.entity.BlinopapsinoeEntity;
-import landetra.entity.BlinosvetEntity;
-import landetra.entity.BlinslizenEntity;
-import landetra.entity.GoodBlobEntity;
-import landetra.entity.JuishkaNovikEntity;
-import landetra.entity.KmonoEntity;
-import landetra.entity.MAXZLOEntity;
-import landetra.entity.Max134122Entity;
-import landetra.entity.MaxFloverEntity;
-import landetra.entity.NOVIKEVILBIGEntity;
-import landetra.entity.NOVIKEntity;
-import landetra.entity.NovikFlyEntity;
-import landetra.entity.SorgedEntity;
-import landetra.entity.TheBurgerEntityEntity;
-import landetra.entity.VelikayaMatkaNovikovihEntity;
+import landetra.entity.*;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class NovikBratikModEntities {
@@ -55,9 +34,6 @@ public class NovikBratikModEntities {
 		return REGISTRY.register(registryname, () -> EntityType.Builder.of(factory, MobCategory.CREATURE).sized(0.6f, 1.8f).build(registryname));
 	}
 
-	/**
-	 * A living entity cannot be created without attributes, so every type registered above gets them.
-	 */
 	@SuppressWarnings("unchecked")
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {

@@ -1,7 +1,6 @@
 package landetra.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 public class BlinbulkaItem extends Item {
 	public BlinbulkaItem() {

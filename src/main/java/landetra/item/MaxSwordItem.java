@@ -1,8 +1,6 @@
 package landetra.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class MaxSwordItem extends SwordItem {
 	public MaxSwordItem() {

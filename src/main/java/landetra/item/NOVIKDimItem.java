@@ -4,8 +4,7 @@ import landetra.init.NovikBratikModBlocks;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
@@ -14,9 +13,6 @@ public class NOVIKDimItem extends Item {
 		super(new Properties().stacksTo(1).rarity(Rarity.COMMON));
 	}
 
-	/**
-	 * Lights the portal in the air block above a portal frame block.
-	 */
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		Level level = context.getLevel();

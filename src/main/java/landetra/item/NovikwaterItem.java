@@ -2,9 +2,7 @@ package landetra.item;
 
 import landetra.init.NovikBratikModFluids;
 
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 public class NovikwaterItem extends BucketItem {
 	public NovikwaterItem() {

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's EntityDataSerializers.
+// Minecraft stand-in.
 package net.minecraft.network.syncher;
 public class EntityDataSerializers {
-	public static final EntityDataSerializer<Boolean> BOOLEAN = new EntityDataSerializer<>() {};
-	public static final EntityDataSerializer<String> STRING = new EntityDataSerializer<>() {};
+	public static Object BOOLEAN = "boolean", STRING = "string";
 }

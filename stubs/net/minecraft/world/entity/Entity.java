@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.network.syncher.*;
@@ -6,8 +6,6 @@ import net.minecraft.world.level.*;
 import java.util.*;
 import net.minecraft.server.level.*;
 public abstract class Entity {
-	static int nextId;
-	int id = ++nextId;
 	Level level;
 	double x, y, z;
 	int portalCooldown;
@@ -19,7 +17,6 @@ public abstract class Entity {
 		entityData = builder.build();
 	}
 	protected abstract void defineSynchedData(SynchedEntityData.Builder builder);
-	public int getId() { return id; }
 	public Level level() { return level; }
 	public SynchedEntityData getEntityData() { return entityData; }
 	public double getX() { return x; }
@@ -35,7 +32,7 @@ public abstract class Entity {
 	public boolean isOnPortalCooldown() { return portalCooldown > 0; }
 	public void setPortalCooldown() { portalCooldown = 300; }
 	public void setPortalCooldown(int portalCooldown) { this.portalCooldown = portalCooldown; }
-	public boolean canChangeDimensions(Level oldLevel, Level newLevel) { return level == oldLevel && oldLevel.getAllEntities().contains(this); }
+	public boolean canChangeDimensions(Level oldLevel, Level newLevel) { return level == oldLevel; }
 	public boolean teleportTo(ServerLevel level, double x, double y, double z, Set<RelativeMovement> relativeMovements, float yRot, float xRot) {
 		this.level.getAllEntities().remove(this);
 		this.level = level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity, which needs attributes.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.network.syncher.*;
 import net.minecraft.world.entity.ai.attributes.*;

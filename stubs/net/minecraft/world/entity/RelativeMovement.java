@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's RelativeMovement.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 public enum RelativeMovement { X, Y, Z }

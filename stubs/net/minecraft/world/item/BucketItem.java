@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BucketItem.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.level.material.*;
 public class BucketItem extends Item {

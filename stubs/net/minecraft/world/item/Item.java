@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.*;
@@ -7,7 +7,7 @@ import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 public class Item implements ItemLike {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public static Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public Item(Properties properties) {}
 	public Item asItem() { return this; }
 	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Tiers.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 public enum Tiers { IRON }

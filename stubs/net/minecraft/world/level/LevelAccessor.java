@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's LevelAccessor.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 public interface LevelAccessor extends BlockGetter {}

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BasicItemListing.
+// NeoForge stand-in.
 package net.neoforged.neoforge.common;
 import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
@@ -8,5 +8,5 @@ import net.minecraft.world.item.trading.*;
 public class BasicItemListing implements VillagerTrades.ItemListing {
 	MerchantOffer offer;
 	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) { offer = new MerchantOffer(price, forSale, maxTrades, xp, priceMult); }
-	public MerchantOffer getOffer(Entity entity, RandomSource random) { return new MerchantOffer(offer.getCostA().copy(), offer.getResult().copy(), offer.getMaxUses(), offer.getXp(), offer.getPriceMultiplier()); }
+	public MerchantOffer getOffer(Entity entity, RandomSource random) { return offer; }
 }

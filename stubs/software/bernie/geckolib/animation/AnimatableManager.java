@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimatableManager.
+// GeckoLib stand-in.
 package software.bernie.geckolib.animation;
 import java.util.*;
 import software.bernie.geckolib.animatable.*;

@@ -1,3 +1,3 @@
-// Stand-in for GeckoLib's PlayState.
+// GeckoLib stand-in.
 package software.bernie.geckolib.animation;
 public enum PlayState { CONTINUE, STOP }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's RawAnimation.
+// GeckoLib stand-in.
 package software.bernie.geckolib.animation;
 import java.util.*;
 public final class RawAnimation {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerTrades.
+// Minecraft stand-in.
 package net.minecraft.world.entity.npc;
 import it.unimi.dsi.fastutil.ints.*;
 import java.util.*;
@@ -6,7 +6,7 @@ import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.trading.*;
 public class VillagerTrades {
-	public static final Map<VillagerProfession, Int2ObjectMap<List<ItemListing>>> TRADES = new HashMap<>();
+	public static Map<VillagerProfession, Int2ObjectMap<List<ItemListing>>> TRADES = new HashMap<>();
 	public interface ItemListing {
 		MerchantOffer getOffer(Entity trader, RandomSource random);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RotatedPillarBlock.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 public class RotatedPillarBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Heightmap.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen;
 public class Heightmap {
 	public enum Types { WORLD_SURFACE }

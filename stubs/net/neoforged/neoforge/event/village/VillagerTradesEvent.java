@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's VillagerTradesEvent.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.village;
 import it.unimi.dsi.fastutil.ints.*;
 import java.util.*;

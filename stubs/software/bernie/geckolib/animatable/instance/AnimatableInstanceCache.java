@@ -1,14 +1,9 @@
-// Stand-in for GeckoLib's AnimatableInstanceCache.
+// GeckoLib stand-in.
 package software.bernie.geckolib.animatable.instance;
 import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.animation.*;
 public class AnimatableInstanceCache {
-	GeoEntity animatable;
 	AnimatableManager<?> manager;
-	public AnimatableInstanceCache(GeoEntity animatable) { this.animatable = animatable; }
-	public <T extends GeoEntity> AnimatableManager<T> getManagerForId(long uniqueId) {
-		if (manager == null)
-			manager = new AnimatableManager<>(animatable);
-		return (AnimatableManager<T>) manager;
-	}
+	public AnimatableInstanceCache(GeoEntity animatable) { manager = new AnimatableManager<>(animatable); }
+	public <T extends GeoEntity> AnimatableManager<T> getManagerForId(long uniqueId) { return (AnimatableManager<T>) manager; }
 }

@@ -19,14 +19,12 @@ public class BlinchikBratikPriShchielchkiePKMPoSushchnostiProcedure {
       
       // The flag is cleared at once, not when the burger arrives, so further clicks during the
       // 20-tick delay hit the refusal branch.
-      if (((entity instanceof BlinchikBratikEntity bratikEntity && bratikEntity.getEntityData().get(BlinchikBratikEntity.DATA_IsBurg)) ? 1 : 0) == 1) { if (entity instanceof BlinchikBratikEntity bratikSetEntity) { bratikSetEntity.getEntityData().set(BlinchikBratikEntity.DATA_IsBurg, false);} if (entity instanceof BlinchikBratikEntity) { ((BlinchikBratikEntity)entity).setAnimation("Burger");}NovikBratikMod.queueServerWork(20, () ->
+      if (entity instanceof BlinchikBratikEntity bratikEntity && bratikEntity.getEntityData().get(BlinchikBratikEntity.DATA_IsBurg)) { bratikEntity.getEntityData().set(BlinchikBratikEntity.DATA_IsBurg, false); bratikEntity.setAnimation("Burger"); NovikBratikMod.queueServerWork(20, () ->
          {
             // hand over the burger 20 ticks after the animation starts
             if(sourceentity instanceof Player _player){
                // If the inventory is full, the helper drops the burger in the world instead.
-               ItemStack _setstack=new ItemStack(NovikBratikModItems.NOVIKBURGER.get()).copy();
-               _setstack.setCount(1);
-               ItemHandlerHelper.giveItemToPlayer(_player,_setstack);
+               ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(NovikBratikModItems.NOVIKBURGER.get()));
             }
          });
       } else {

@@ -9,6 +9,5 @@ public final class ItemStack {
 	public Item getItem() { return item; }
 	public boolean isEmpty() { return item == null || count <= 0; }
 	public int getCount() { return isEmpty() ? 0 : count; }
-	public void setCount(int count) { this.count = count; }
 	public ItemStack copy() { return new ItemStack(item, count); }
 }
